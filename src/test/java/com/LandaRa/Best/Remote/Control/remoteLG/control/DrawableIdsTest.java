@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.util.Map;
+import java.util.SortedMap;
+import java.util.TreeMap;
 
 import org.junit.Test;
 
@@ -18,40 +18,32 @@ import org.junit.Test;
 public class DrawableIdsTest {
 	private static final String OUT_OF_ORDER = "com_facebook_picker_default_separator_color";
 
-	/** The public static final int fields, sorted by id. */
-	private static List<Field> fieldsById() throws IllegalAccessException {
-		List<Field> fields = new ArrayList<>();
+	/** Each public static final int field's name under its id, in id order; a shared id keeps one. */
+	private static SortedMap<Integer, String> namesById() throws IllegalAccessException {
+		SortedMap<Integer, String> names = new TreeMap<>();
 		for (Field field : R$drawable.class.getDeclaredFields()) {
 			int mod = field.getModifiers();
 			if (field.getType() == int.class && Modifier.isPublic(mod) && Modifier.isStatic(mod)
 					&& Modifier.isFinal(mod)) {
-				fields.add(field);
+				names.put(field.getInt(null), field.getName());
 			}
 		}
-		fields.sort(Comparator.comparingInt(field -> {
-			try {
-				return field.getInt(null);
-			} catch (IllegalAccessException e) {
-				throw new AssertionError(e);
-			}
-		}));
-		return fields;
+		return names;
 	}
 
 	@Test
 	public void idsAreDistinctAndFillTheRange() throws IllegalAccessException {
-		List<Field> fields = fieldsById();
-		assertEquals(247, fields.size());
-		for (int i = 0; i < fields.size(); i++) {
-			assertEquals(fields.get(i).getName(), 0x7f020000 + i, fields.get(i).getInt(null));
+		int expected = 0x7f020000;
+		for (Map.Entry<Integer, String> entry : namesById().entrySet()) {
+			assertEquals(entry.getValue(), expected++, (int) entry.getKey());
 		}
+		assertEquals(247, expected - 0x7f020000);
 	}
 
 	@Test
 	public void namesRiseWithIdsButForOne() throws IllegalAccessException {
 		String previous = null;
-		for (Field field : fieldsById()) {
-			String name = field.getName();
+		for (String name : namesById().values()) {
 			if (name.equals(OUT_OF_ORDER)) {
 				continue;
 			}
